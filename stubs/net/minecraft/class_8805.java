@@ -1,0 +1,5 @@
+// ColorRGBA stand-in.
+package net.minecraft;
+
+public record class_8805(int rgba) {
+}
